@@ -91,6 +91,7 @@ class PlusMinusView @JvmOverloads constructor(context: Context, attrs: Attribute
             if (binding.editTextNumber.text.toString() != text) {
                 showing = true
                 binding.editTextNumber.setText(text)
+                binding.editTextNumber.setSelection(text.length)
                 showing = false
             }
         }
