@@ -13,7 +13,23 @@ import ru.obtelin.dccppthrottle.databinding.FragmentDecoderTabsBinding
 import ru.obtelin.dccppthrottle.dialogs.AccessoryDialog
 import ru.obtelin.dccppthrottle.dialogs.RouteAddDialog
 import ru.obtelin.dccppthrottle.store.AccessoriesStore
-import ru.obtelin.dccppthrottle.ui.decoder.piko.*
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp4OutputCouplersFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp4OutputEsavingFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp4OutputFadingFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp4OutputFireboxFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp4OutputNeonFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp4OutputServoFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp4OutputSmokeFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp4SettingConfFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp4SimpleSetupFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp5SettingConfFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp5SettingCoplingFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp5SettingFadingFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp5SettingFlashingFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp5SettingLampsFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp5SettingServoFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp5SettingSwoffFragment
+import ru.obtelin.dccppthrottle.ui.decoder.piko.Xp5SimpleKeyFragment
 
 /**
  * The launcher: shows the decoder page set chosen from the options menu as tabs, and opens the
