@@ -16,9 +16,9 @@ open class AwakeActivity: AppCompatActivity() {
             PreferenceManager.getDefaultSharedPreferences(this)
         // An unset preference counts as off.
         val isScreenOn = sp.getBoolean(screenOnPrefKey, false)
-        // The flag is never cleared here, so turning the preference off keeps the screen awake
-        // until this window is recreated.
         if (isScreenOn)
             window.addFlags(FLAG_KEEP_SCREEN_ON) // keep screen always awake
+        else
+            window.clearFlags(FLAG_KEEP_SCREEN_ON)
     }
 }

@@ -44,9 +44,12 @@ class MainActivityTest {
     @Test
     fun screenOnPreferenceKeepsTheScreenOn() {
         setScreenOn(true)
-        assertTrue(keepsScreenOn(start()))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(keepsScreenOn(controller.get()))
+        controller.pause().stop()
         setScreenOn(false)
-        assertFalse(keepsScreenOn(start()))
+        controller.restart().start().resume()
+        assertFalse(keepsScreenOn(controller.get()))
     }
 
     @Test
