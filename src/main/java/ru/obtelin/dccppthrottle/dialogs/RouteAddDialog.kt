@@ -57,8 +57,9 @@ class RouteAddDialog : DialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        // AlertDialog creates its buttons only when shown, so OK is disabled here rather than in
-        // onCreateDialog and stays off until the title listener sees non-blank text.
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled = false
+        // AlertDialog creates its buttons only when shown, so OK is set here rather than in
+        // onCreateDialog: on only for a title already typed, then kept by the title listener.
+        val title = dialog.findViewById<EditText>(R.id.editTextTitle).text
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled = !(title == null || title.isBlank())
     }
 }
