@@ -40,33 +40,31 @@ class Xp4OutputFireboxFragment : Fragment() {
                 model.setCvValue(181, value)
             }
 
-            val data = model.liveCvValue(181)
-            data.observe(viewLifecycleOwner) { it ->
+            model.liveCvValue(181).observe(viewLifecycleOwner) {
                 byteChips.setValue(it)
             }
         }
 
-        // CV 182 is split between two controls: beamLow edits bits 0-3 and seenLow edits bits 4-6.
-        // For example, 0x35 (53) shows 5 in beamLow and 3 in seenLow.
-        val seenLow = v.findViewById<PlusMinusView>(R.id.plusminusCv182hi)
-        val beamLow = v.findViewById<PlusMinusView>(R.id.plusminusCv182lo)
+        // CV 182 is split between two controls: low edits bits 0-3 and high edits bits 4-6.
+        // For example, 0x35 (53) shows 5 in low and 3 in high.
+        val high = v.findViewById<PlusMinusView>(R.id.plusminusCv182hi)
+        val low = v.findViewById<PlusMinusView>(R.id.plusminusCv182lo)
         val label182 = v.findViewById<TextView>(R.id.textCv182)
-        beamLow?.let {
+        low?.let {
             it.setOnChangeListener { newValue ->
                 newValue?.let {
                     if (it == 0) {
                         // low part 0 clears CV 182 and disables the high part
                         model.setCvValue(182,0)
-                        seenLow.isEnabled = false
+                        high.isEnabled = false
                     } else {
                         // keep the current high nibble, replace the low one
-                        val v = model.getCvValue(182) and 0xF0
-                        model.setCvValue(182, v or it)
+                        model.setCvValue(182, (model.getCvValue(182) and 0xF0) or it)
                         // if it was off before, enable
-                        if (!seenLow.isEnabled) {
-                            seenLow.isEnabled = true
+                        if (!high.isEnabled) {
+                            high.isEnabled = true
                             // The high part is re-enabled only when it had been disabled.
-                            seenLow.change()
+                            high.change()
                         }
                     }
 
@@ -74,29 +72,26 @@ class Xp4OutputFireboxFragment : Fragment() {
                 }
 
             }
-            val data = model.liveCvValue(182)
-            // Only the low nibble is shown here. The same LiveData also feeds seenLow below.
-            data.observe(viewLifecycleOwner) { it ->
-                beamLow.setValue(it and 0x0F)
+            // Only the low nibble is shown here. The same LiveData also feeds high below.
+            model.liveCvValue(182).observe(viewLifecycleOwner) {
+                low.setValue(it and 0x0F)
             }
         }
 
-        seenLow?.let {
+        high?.let {
             it.setOnChangeListener { newValue ->
                 newValue?.let {
                     // The low nibble is kept and the new value is shifted into bits 4 and up. For
-                    // example, low 5 with seenLow 2 gives 0x25 (37).
-                    val v = (model.getCvValue(182) and 0x0F) or (it shl 4)
-                    model.setCvValue(182, v)
+                    // example, low 5 with high 2 gives 0x25 (37).
+                    model.setCvValue(182, (model.getCvValue(182) and 0x0F) or (it shl 4))
                     label182.text = getString(R.string.label_resulting_cv_x, model.getCvValue(182))
                 }
 
             }
 
-            val data = model.liveCvValue(182)
             // Bit 7 is masked off, so it never shows in this control.
-            data.observe(viewLifecycleOwner) { it ->
-                seenLow.setValue((it shr 4) and 0x07)
+            model.liveCvValue(182).observe(viewLifecycleOwner) {
+                high.setValue((it shr 4) and 0x07)
             }
         }
     }
