@@ -35,7 +35,7 @@ class Xp4OutputSmokeFragment : Fragment()   {
 
         // CV130: номер выхода + задержка * 16
         val output = view.findViewById<Spinner>(R.id.spinnerOutput)
-        output.adapter = ArrayAdapter(output.context!!, android.R.layout.simple_spinner_dropdown_item, outputs)
+        output.adapter = ArrayAdapter(output.context, android.R.layout.simple_spinner_dropdown_item, outputs)
 
         // CV130 packs the output index and the delay; for example, CV130 = 35 shows output 35 % 8
         // = 3 and delay 35 / 16 = 2.
@@ -69,9 +69,9 @@ class Xp4OutputSmokeFragment : Fragment()   {
                 resCv.text = getString(R.string.label_resulting_cv_x, model.getCvValue(130))
 
                 // Each delay step is 0.2 s, so a delay of 5 shows 1.0 s.
-                val updatedText = (0.2 * it)
+                val seconds = (0.2 * it)
                 view.findViewById<TextView>(R.id.textDelay)?.let { textView ->
-                    textView.text = getString(R.string.label_time_x_sec, updatedText)
+                    textView.text = getString(R.string.label_time_x_sec, seconds)
                 }
             }
         }
@@ -83,9 +83,9 @@ class Xp4OutputSmokeFragment : Fragment()   {
             it?.let {
                 model.setCvValue(131, it)
                 // Each CV131 step is 0.1 s, so 15 shows 1.5 s.
-                val updatedText = (0.1 * it)
+                val seconds = (0.1 * it)
                 view.findViewById<TextView>(R.id.textCv131)?.let { textView ->
-                    textView.text = getString(R.string.label_time_x_sec, updatedText)
+                    textView.text = getString(R.string.label_time_x_sec, seconds)
                 }
             }
         }
@@ -115,9 +115,9 @@ class Xp4OutputSmokeFragment : Fragment()   {
             it?.let {
                 model.setCvValue(134, it)
                 // Each CV134 step is 0.1 s, as for CV131.
-                val updatedText = (0.1 * it)
+                val seconds = (0.1 * it)
                 view.findViewById<TextView>(R.id.textCv134)?.let { textView ->
-                    textView.text = getString(R.string.label_time_x_sec, updatedText)
+                    textView.text = getString(R.string.label_time_x_sec, seconds)
                 }
             }
         }

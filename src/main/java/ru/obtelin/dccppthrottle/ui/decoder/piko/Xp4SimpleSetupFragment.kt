@@ -30,7 +30,7 @@ class Xp4SimpleSetupFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        var switch = view.findViewById<SwitchCompat>(R.id.switchCv96)
+        val switch = view.findViewById<SwitchCompat>(R.id.switchCv96)
         if (switch != null) {
             switch.setOnCheckedChangeListener { compoundButton, isChecked ->
                 if (compoundButton.isPressed)
@@ -61,29 +61,29 @@ class Xp4SimpleSetupFragment : Fragment() {
         val cv107keySpinner = view.findViewById<Spinner>(R.id.spinnerCv107key)
         cv107keySpinner.adapter = ArrayAdapter(cv107keySpinner.context, android.R.layout.simple_spinner_dropdown_item, nonDeactivatedKeyList)
         cv107outputSpinner.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 when {
                     // Keeps the pair consistent. A deactivated output forces the deactivated key,
                     // and an active output cannot keep the deactivated key, so it moves to the
                     // first real key. Each setSelection can fire the other spinner's listener,
                     // which writes the CV again.
-                    p2 == 0 -> cv107keySpinner.setSelection(0)
-                    p2 > 0 && cv107keySpinner.selectedItemPosition == 0 -> cv107keySpinner.setSelection(1)
+                    position == 0 -> cv107keySpinner.setSelection(0)
+                    position > 0 && cv107keySpinner.selectedItemPosition == 0 -> cv107keySpinner.setSelection(1)
                 }
                 // Output in the high nibble, key in the low one. For example, output 2 and key 3
                 // give 2 * 16 + 3 = 35.
-                val value = p2 * 16 + cv107keySpinner.selectedItemPosition
+                val value = position * 16 + cv107keySpinner.selectedItemPosition
                 model.setCvValue(107, value)
             }
             override fun onNothingSelected(p0: AdapterView<*>?) {}
         }
         cv107keySpinner.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 when {
-                    p2 == 0 -> cv107outputSpinner.setSelection(0)
-                    p2 > 0 && cv107outputSpinner.selectedItemPosition == 0 -> cv107outputSpinner.setSelection(1)
+                    position == 0 -> cv107outputSpinner.setSelection(0)
+                    position > 0 && cv107outputSpinner.selectedItemPosition == 0 -> cv107outputSpinner.setSelection(1)
                 }
-                val value = cv107outputSpinner.selectedItemPosition * 16 + p2
+                val value = cv107outputSpinner.selectedItemPosition * 16 + position
                 model.setCvValue(107, value)
             }
             override fun onNothingSelected(p0: AdapterView<*>?) {}
@@ -105,23 +105,23 @@ class Xp4SimpleSetupFragment : Fragment() {
         val cv108keySpinner = view.findViewById<Spinner>(R.id.spinnerCv108key)
         cv108keySpinner.adapter = ArrayAdapter(cv108keySpinner.context, android.R.layout.simple_spinner_dropdown_item, nonDeactivatedKeyList)
         cv108outputSpinner.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 when {
-                    p2 == 0 -> cv108keySpinner.setSelection(0)
-                    p2 > 0 && cv108keySpinner.selectedItemPosition == 0 -> cv108keySpinner.setSelection(1)
+                    position == 0 -> cv108keySpinner.setSelection(0)
+                    position > 0 && cv108keySpinner.selectedItemPosition == 0 -> cv108keySpinner.setSelection(1)
                 }
-                val value = p2 * 16 + cv108keySpinner.selectedItemPosition
+                val value = position * 16 + cv108keySpinner.selectedItemPosition
                 model.setCvValue(108, value)
             }
             override fun onNothingSelected(p0: AdapterView<*>?) {}
         }
         cv108keySpinner.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 when {
-                    p2 == 0 -> cv108outputSpinner.setSelection(0)
-                    p2 > 0 && cv108outputSpinner.selectedItemPosition == 0 -> cv108outputSpinner.setSelection(1)
+                    position == 0 -> cv108outputSpinner.setSelection(0)
+                    position > 0 && cv108outputSpinner.selectedItemPosition == 0 -> cv108outputSpinner.setSelection(1)
                 }
-                val value = cv108outputSpinner.selectedItemPosition * 16 + p2
+                val value = cv108outputSpinner.selectedItemPosition * 16 + position
                 model.setCvValue(108, value)
             }
             override fun onNothingSelected(p0: AdapterView<*>?) {}
