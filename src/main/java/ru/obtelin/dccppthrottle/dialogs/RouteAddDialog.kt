@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import android.widget.Button
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 
@@ -31,8 +30,7 @@ class RouteAddDialog : DialogFragment() {
 
             override fun afterTextChanged(s: Editable?) {
                 // This runs only after creation, so the lateinit dialog is already assigned.
-                val button: Button = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
-                button.isEnabled = !(s == null || s.isBlank())
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled = !(s == null || s.isBlank())
             }
         })
 
@@ -42,8 +40,7 @@ class RouteAddDialog : DialogFragment() {
             .setPositiveButton(android.R.string.ok) { _, _ -> // User clicked OK button
                 if (editTitle.text?.isBlank() == false) {
                     // A blank or whitespace-only title never adds a route.
-                    val route: RoutesStore.RouteState = RoutesStore.RouteState(editTitle.text.toString())
-                    RoutesStore.add(route)
+                    RoutesStore.add(RoutesStore.RouteState(editTitle.text.toString()))
                 }
             }
             .setNegativeButton(android.R.string.cancel) { dialog, _ -> // User cancelled the dialog

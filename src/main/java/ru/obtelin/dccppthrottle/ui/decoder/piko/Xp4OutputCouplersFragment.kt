@@ -50,7 +50,7 @@ class Xp4OutputCouplersFragment : Fragment() {
                 model.setCvValue(125, it)
                 // The CV holds tenths of a second, for example 25 shows as 2.5 s.
                 val sec = it * 0.1
-                it.let { view.findViewById<TextView>(R.id.textCv125)?.text = getString(R.string.label_time_x_sec, sec) }
+                view.findViewById<TextView>(R.id.textCv125)?.text = getString(R.string.label_time_x_sec, sec)
             }
             model.liveCvValue(125).observe(viewLifecycleOwner) { pm.setValue(it) }
         }
@@ -61,7 +61,7 @@ class Xp4OutputCouplersFragment : Fragment() {
                 if (it == null) return@setOnChangeListener
                 model.setCvValue(126, it)
                 val sec = it * 0.1
-                it.let { view.findViewById<TextView>(R.id.textCv126)?.text = getString(R.string.label_time_x_sec, sec) }
+                view.findViewById<TextView>(R.id.textCv126)?.text = getString(R.string.label_time_x_sec, sec)
             }
             model.liveCvValue(126).observe(viewLifecycleOwner) { pm.setValue(it) }
         }
@@ -72,7 +72,7 @@ class Xp4OutputCouplersFragment : Fragment() {
                 if (it == null) return@setOnChangeListener
                 model.setCvValue(127, it)
                 val sec = it * 0.1
-                it.let { view.findViewById<TextView>(R.id.textCv127)?.text = getString(R.string.label_time_x_sec, sec) }
+                view.findViewById<TextView>(R.id.textCv127)?.text = getString(R.string.label_time_x_sec, sec)
             }
             model.liveCvValue(127).observe(viewLifecycleOwner) { pm.setValue(it) }
         }
@@ -101,7 +101,7 @@ class Xp4OutputCouplersFragment : Fragment() {
                 if (it == null) return@setOnChangeListener
                 model.setCvValue(136, it)
                 val sec = it * 0.1
-                it.let { view.findViewById<TextView>(R.id.textCv136)?.text = getString(R.string.label_time_x_sec, sec) }
+                view.findViewById<TextView>(R.id.textCv136)?.text = getString(R.string.label_time_x_sec, sec)
             }
             model.liveCvValue(136).observe(viewLifecycleOwner) { pm.setValue(it) }
         }
@@ -112,7 +112,7 @@ class Xp4OutputCouplersFragment : Fragment() {
                 if (it == null) return@setOnChangeListener
                 model.setCvValue(137, it)
                 val sec = it * 0.1
-                it.let { view.findViewById<TextView>(R.id.textCv137)?.text = getString(R.string.label_time_x_sec, sec) }
+                view.findViewById<TextView>(R.id.textCv137)?.text = getString(R.string.label_time_x_sec, sec)
             }
             model.liveCvValue(137).observe(viewLifecycleOwner) { pm.setValue(it) }
         }

@@ -36,8 +36,7 @@ class Xp4OutputEsavingFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val byteChipscCV183 = view.findViewById<ByteChipsView>(R.id.byteChipsCv183)
-        byteChipscCV183?.let {
+        view.findViewById<ByteChipsView>(R.id.byteChipsCv183)?.let {
             it.setOnChangeListener { value ->
                 model.setCvValue(183, value)
             }
@@ -48,8 +47,7 @@ class Xp4OutputEsavingFragment : Fragment() {
             }
         }
 
-        val plusminusCV184 = view.findViewById<PlusMinusView>(R.id.plusminusCv184)
-        plusminusCV184?.let {
+        view.findViewById<PlusMinusView>(R.id.plusminusCv184)?.let {
             // A null value is ignored, leaving CV 184 unchanged.
             it.setOnChangeListener { value ->
                 if (value != null) {
@@ -61,19 +59,15 @@ class Xp4OutputEsavingFragment : Fragment() {
             }
         }
 
-        val plusminusCV185 = view.findViewById<PlusMinusView>(R.id.plusminusCv185)
-        plusminusCV185?.let { plusMinus ->
+        view.findViewById<PlusMinusView>(R.id.plusminusCv185)?.let { plusMinus ->
             plusMinus.setOnChangeListener { value ->
                 if (value != null) {
                     model.setCvValue(185, value)
                     // CV value counts 5 ms steps
-                    val timeX5Sec = value * 0.005
-                    // timeX5Sec is in seconds: a value of 200 gives 1.0 s. The label is set only
-                    // in this listener, not from the observer below.
-                    val textTime = view.findViewById<TextView>(R.id.textCv185)
-                    textTime?.let{
-                        textTime.text = getString(R.string.label_time_x_sec, timeX5Sec)
-                    }
+                    val seconds = value * 0.005
+                    // A value of 200 gives 1.0 s. The label is set only in this listener, not
+                    // from the observer below.
+                    view.findViewById<TextView>(R.id.textCv185)?.text = getString(R.string.label_time_x_sec, seconds)
                 }
             }
             model.liveCvValue(185).observe(viewLifecycleOwner) { value ->

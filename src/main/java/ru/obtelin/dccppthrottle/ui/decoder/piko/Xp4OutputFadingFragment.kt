@@ -35,8 +35,7 @@ class Xp4OutputFadingFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val byteChipsOutputs = view.findViewById<ByteChipsView>(R.id.byteChipsOutputs)
-        byteChipsOutputs?.let {
+        view.findViewById<ByteChipsView>(R.id.byteChipsOutputs)?.let {
             // Chip changes go straight to CV 186, without the null check used for CV 187.
             it.setOnChangeListener { value ->
                 model.setCvValue(186, value)
@@ -46,19 +45,15 @@ class Xp4OutputFadingFragment : Fragment() {
             }
         }
 
-        val plusminusDelay = view.findViewById<PlusMinusView>(R.id.plusminusDelay)
-        plusminusDelay?.let { plusMinus ->
+        view.findViewById<PlusMinusView>(R.id.plusminusDelay)?.let { plusMinus ->
             plusMinus.setOnChangeListener { value ->
                 if (value != null) {
                     model.setCvValue(187, value)
                     // CV value counts 10 ms steps
-                    val timeX10ms = value * 0.01
-                    // timeX10ms is in seconds: a value of 150 gives 1.5 s. The label is set only
-                    // in this listener, after the CV is written.
-                    val textTime = view.findViewById<TextView>(R.id.textDelay)
-                    textTime?.let{
-                        textTime.text = getString(R.string.label_time_x_sec, timeX10ms)
-                    }
+                    val seconds = value * 0.01
+                    // A value of 150 gives 1.5 s. The label is set only in this listener, after
+                    // the CV is written.
+                    view.findViewById<TextView>(R.id.textDelay)?.text = getString(R.string.label_time_x_sec, seconds)
                 }
             }
 

@@ -41,8 +41,7 @@ class Xp4OutputNeonFragment : Fragment() {
                 model.setCvValue(188, value)
             }
 
-            val data = model.liveCvValue(188)
-            data.observe(viewLifecycleOwner) { it ->
+            model.liveCvValue(188).observe(viewLifecycleOwner) {
                 byteChips.setValue(it)
             }
         }
@@ -53,18 +52,14 @@ class Xp4OutputNeonFragment : Fragment() {
                 newValue?.let {
                     model.setCvValue(189, it)
                     // Each step is 5 ms, so a value of 100 shows as 0.5 s.
-                    val d = it * 0.005
+                    val seconds = it * 0.005
                     // The time label is set only from this listener. The observer below does not
                     // touch it.
-                    val label189 = v.findViewById<TextView>(R.id.textCv189)
-                    label189?.let{
-                        it.text = getString(R.string.label_time_x_sec, d)
-                    }
+                    v.findViewById<TextView>(R.id.textCv189)?.text = getString(R.string.label_time_x_sec, seconds)
                 }
 
             }
-            val data = model.liveCvValue(189)
-            data.observe(viewLifecycleOwner) { it ->
+            model.liveCvValue(189).observe(viewLifecycleOwner) {
                 off.setValue(it)
             }
         }
@@ -79,8 +74,7 @@ class Xp4OutputNeonFragment : Fragment() {
 
             }
 
-            val data = model.liveCvValue(190)
-            data.observe(viewLifecycleOwner) { it ->
+            model.liveCvValue(190).observe(viewLifecycleOwner) {
                 on.setValue(it)
             }
         }

@@ -42,10 +42,9 @@ class Xp4SettingConfFragment : Fragment() {
                 model.setCvValue(29, value)
             }
             // Обновление UI из модели
-            val liveCvValue29 = model.liveCvValue(29)
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
             // a recreated view does not stack duplicate observers on the same CV.
-            liveCvValue29.observe(viewLifecycleOwner) { v ->
+            model.liveCvValue(29).observe(viewLifecycleOwner) { v ->
                 bytes.setValue(v)  // просто обновляем отображение
             }
         }
@@ -56,8 +55,7 @@ class Xp4SettingConfFragment : Fragment() {
                 model.setCvValue(50, value)
             }
             // Обновление UI из модели
-            val liveCvValue50 = model.liveCvValue(50)
-            liveCvValue50.observe(viewLifecycleOwner) { v ->
+            model.liveCvValue(50).observe(viewLifecycleOwner) { v ->
                 bytes.setValue(v)  // просто обновляем отображение
             }
         }
@@ -68,8 +66,7 @@ class Xp4SettingConfFragment : Fragment() {
                 model.setCvValue(51, value)
             }
             // Обновление UI из модели
-            val liveCvValue51 = model.liveCvValue(51)
-            liveCvValue51.observe(viewLifecycleOwner) { v ->
+            model.liveCvValue(51).observe(viewLifecycleOwner) { v ->
                 bytes.setValue(v)  // просто обновляем отображение
             }
         }

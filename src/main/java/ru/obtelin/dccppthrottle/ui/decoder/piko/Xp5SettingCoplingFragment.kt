@@ -63,9 +63,7 @@ class Xp5SettingCoplingFragment : Fragment() {
                     // The CV counts tenths of a second, so a value of 25 is shown as 2.5 seconds.
                     // This listener is the only place that sets the label.
                     view.findViewById<TextView?>(R.id.textCv130)?.text =
-                        getString(R.string.label_time_x_sec, it.let {
-                            it * 0.1
-                        })
+                        getString(R.string.label_time_x_sec, it * 0.1)
                 }
             }
 
@@ -111,9 +109,7 @@ class Xp5SettingCoplingFragment : Fragment() {
                 it?.let {
                     model.setCvValue(132, it)
                     view.findViewById<TextView?>(R.id.textCv132)?.text =
-                        getString(R.string.label_time_x_sec, it.let {
-                            it * 0.1
-                        })
+                        getString(R.string.label_time_x_sec, it * 0.1)
                 }
             }
 
@@ -130,9 +126,7 @@ class Xp5SettingCoplingFragment : Fragment() {
                 it?.let {
                     model.setCvValue(133, it)
                     view.findViewById<TextView?>(R.id.textCv133)?.text =
-                        getString(R.string.label_time_x_sec, it.let {
-                            it * 0.1
-                        })
+                        getString(R.string.label_time_x_sec, it * 0.1)
                 }
             }
 
@@ -149,9 +143,7 @@ class Xp5SettingCoplingFragment : Fragment() {
                 it?.let {
                     model.setCvValue(134, it)
                     view.findViewById<TextView?>(R.id.textCv134)?.text =
-                        getString(R.string.label_time_x_sec, it.let {
-                            it * 0.1
-                        })
+                        getString(R.string.label_time_x_sec, it * 0.1)
                 }
             }
 

@@ -30,9 +30,7 @@ class Xp5SettingLampsFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(layoutId, container, false)
-
-        return view
+        return inflater.inflate(layoutId, container, false)
     }
 
     @SuppressLint("SetTextI18n")
@@ -49,10 +47,9 @@ class Xp5SettingLampsFragment : Fragment() {
                 }
             }
 
-            val liveData = model.liveCvValue(172)
             // Bound to the view lifecycle so the observer goes away with the view; it pushes model
             // values into the widget.
-            liveData.observe (viewLifecycleOwner) { value ->
+            model.liveCvValue(172).observe(viewLifecycleOwner) { value ->
                 it.setValue(value)
             }
         }
@@ -65,8 +62,7 @@ class Xp5SettingLampsFragment : Fragment() {
                 }
             }
 
-            val liveData = model.liveCvValue(170)
-            liveData.observe (viewLifecycleOwner) { value ->
+            model.liveCvValue(170).observe(viewLifecycleOwner) { value ->
                 it.setValue(value)
             }
         }
@@ -81,8 +77,7 @@ class Xp5SettingLampsFragment : Fragment() {
                 }
             }
 
-            val liveData = model.liveCvValue(171)
-            liveData.observe (viewLifecycleOwner) { value ->
+            model.liveCvValue(171).observe(viewLifecycleOwner) { value ->
                 it.setValue(value)
             }
         }

@@ -25,9 +25,7 @@ class Xp5SettingSwoffFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(layoutId, container, false)
-
-        return view
+        return inflater.inflate(layoutId, container, false)
     }
 
     @SuppressLint("SetTextI18n")
@@ -58,9 +56,8 @@ class Xp5SettingSwoffFragment : Fragment() {
                         }
                     }
 
-                    val liveData = model.liveCvValue(cv)
                     // Each row observes its own CV, scoped to the view lifecycle.
-                    liveData.observe (viewLifecycleOwner) { value ->
+                    model.liveCvValue(cv).observe(viewLifecycleOwner) { value ->
                         it.setValue(value)
                     }
                 }
